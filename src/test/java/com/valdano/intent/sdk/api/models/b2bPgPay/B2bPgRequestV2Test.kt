@@ -1,0 +1,67 @@
+package com.valdano.intent.sdk.api.models.b2bPgPay
+
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import com.valdano.intent.sdk.api.models.b2bPgPay.instrument.*
+import org.json.JSONObject
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class B2bPgRequestV2Test {
+    private val vpa = UpiCollectDetails.VPA("user@bank")
+    private val instruments = listOf(
+        NetBankingInstrument("HDFC"), PayPageInstrument,
+        UpiIntentInstrument("com.example.upi"), UpiCollectInstrument(vpa, "pay"), UpiCollectInstrument(vpa)
+    )
+
+    @Test
+    fun toStringShowsTransactionAndInstrumentButNotToken() {
+        val text = B2bPgRequestV2("MT-1", "secret-token", PayPageInstrument).toString()
+        assertTrue(text.contains("MT-1") && text.contains(PayPageInstrument.toString()))
+        assertFalse(text.contains("secret-token"))
+    }
+
+    @Test
+    fun eachInstrumentWritesItsPayload() {
+        fun json(vararg pairs: Pair<String, Any>) = JSONObject(mapOf(*pairs)).toString()
+        val details = json("type" to "VPA", "vpa" to "user@bank")
+        val expected = listOf(
+            json("type" to "NET_BANKING", "bankId" to "HDFC"),
+            json("type" to "PAY_PAGE"),
+            json("type" to "UPI_INTENT"),
+            """{"type":"UPI_COLLECT","details":$details,"message":"pay"}""",
+            """{"type":"UPI_COLLECT","details":$details}"""
+        )
+        for ((instrument, payload) in instruments.zip(expected)) {
+            assertEquals(JSONObject(payload).toString(), instrument.getJsonRepresentation().toString())
+        }
+        assertEquals(json("type" to "PHONE_NUMBER", "phoneNumber" to "9999999999"),
+            UpiCollectDetails.Phone("9999999999").getJsonRepresentation().toString())
+    }
+
+    // As an app hands it on: put into a Bundle, which is written into a Parcel and read back.
+    private inline fun <reified T : Parcelable> handedOn(value: T): T {
+        val parcel = Parcel.obtain()
+        parcel.writeBundle(Bundle().apply { putParcelable("value", value) })
+        parcel.setDataPosition(0)
+        val bundle = parcel.readBundle(javaClass.classLoader)!!.also { parcel.recycle() }
+        return bundle.getParcelable("value", T::class.java)!!
+    }
+
+    @Test
+    fun requestsAndTheirPartsTravelAsParcelables() {
+        for (instrument in instruments) {
+            val request = B2bPgRequestV2("MT-1", "token", instrument)
+            assertEquals(request, handedOn(request))
+        }
+        assertSame(PayPageInstrument, handedOn(B2bPgRequestV2("MT-1", "t", PayPageInstrument)).instrument)
+        assertEquals(B2bPgInstrumentType.UPI_COLLECT, handedOn(B2bPgInstrumentType.UPI_COLLECT))
+        assertEquals(vpa, handedOn<UpiCollectDetails>(vpa))
+        val phone = UpiCollectDetails.Phone("9999999999")
+        assertEquals(phone, handedOn<UpiCollectDetails>(phone))
+    }
+}
