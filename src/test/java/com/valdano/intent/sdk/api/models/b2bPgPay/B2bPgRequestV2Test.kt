@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import com.valdano.intent.sdk.api.models.b2bPgPay.instrument.*
-import org.json.JSONObject
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,19 +26,18 @@ class B2bPgRequestV2Test {
 
     @Test
     fun eachInstrumentWritesItsPayload() {
-        fun json(vararg pairs: Pair<String, Any>) = JSONObject(mapOf(*pairs)).toString()
-        val details = json("type" to "VPA", "vpa" to "user@bank")
+        val details = """{"type":"VPA","vpa":"user@bank"}"""
         val expected = listOf(
-            json("type" to "NET_BANKING", "bankId" to "HDFC"),
-            json("type" to "PAY_PAGE"),
-            json("type" to "UPI_INTENT"),
+            """{"type":"NET_BANKING","bankId":"HDFC"}""",
+            """{"type":"PAY_PAGE"}""",
+            """{"type":"UPI_INTENT"}""",
             """{"type":"UPI_COLLECT","details":$details,"message":"pay"}""",
             """{"type":"UPI_COLLECT","details":$details}"""
         )
         for ((instrument, payload) in instruments.zip(expected)) {
-            assertEquals(JSONObject(payload).toString(), instrument.getJsonRepresentation().toString())
+            assertEquals(payload, instrument.getJsonRepresentation().toString())
         }
-        assertEquals(json("type" to "PHONE_NUMBER", "phoneNumber" to "9999999999"),
+        assertEquals("""{"type":"PHONE_NUMBER","phoneNumber":"9999999999"}""",
             UpiCollectDetails.Phone("9999999999").getJsonRepresentation().toString())
     }
 
