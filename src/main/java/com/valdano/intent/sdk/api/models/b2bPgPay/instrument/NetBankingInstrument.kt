@@ -10,9 +10,7 @@ data class NetBankingInstrument(
 
     override fun getJsonRepresentation(): JSONObject {
         // Start from the base JSON so type is present, then add bankId beside it.
-        val json = super.getJsonRepresentation()
-        json.apply { put(BANK_ID, bankId) }
-        return json
+        return super.getJsonRepresentation().apply { put(BANK_ID, bankId) }
     }
 
     companion object {
