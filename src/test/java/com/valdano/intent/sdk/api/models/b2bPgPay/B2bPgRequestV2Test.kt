@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class B2bPgRequestV2Test {
     private val vpa = UpiCollectDetails.VPA("user@bank")
+    private val phone = UpiCollectDetails.Phone("9999999999")
     private val instruments = listOf(
         NetBankingInstrument("HDFC"), PayPageInstrument,
         UpiIntentInstrument("com.example.upi"), UpiCollectInstrument(vpa, "pay"), UpiCollectInstrument(vpa)
@@ -38,7 +39,7 @@ class B2bPgRequestV2Test {
             assertEquals(payload, instrument.getJsonRepresentation().toString())
         }
         assertEquals("""{"type":"PHONE_NUMBER","phoneNumber":"9999999999"}""",
-            UpiCollectDetails.Phone("9999999999").getJsonRepresentation().toString())
+            phone.getJsonRepresentation().toString())
     }
 
     // As an app hands it on: put into a Bundle, which is written into a Parcel and read back.
@@ -59,7 +60,6 @@ class B2bPgRequestV2Test {
         assertSame(PayPageInstrument, handedOn(B2bPgRequestV2("MT-1", "t", PayPageInstrument)).instrument)
         assertEquals(B2bPgInstrumentType.UPI_COLLECT, handedOn(B2bPgInstrumentType.UPI_COLLECT))
         assertEquals(vpa, handedOn<UpiCollectDetails>(vpa))
-        val phone = UpiCollectDetails.Phone("9999999999")
         assertEquals(phone, handedOn<UpiCollectDetails>(phone))
     }
 }
